@@ -51,7 +51,7 @@ public class Frame_TThree extends ActionBarActivity {
                         // Closed before the call so the dialog does not linger behind it.
                         mMaterialDialog.dismiss();
                         String num ="*104*343*9";
-                        String site ="tel: " + num + Uri.encode("#");
+                        String site ="tel:" + num + Uri.encode("#");
                         // ACTION_CALL places the call directly and needs CALL_PHONE. It throws
                         // SecurityException otherwise.
                         Intent intent = new Intent(Intent.ACTION_CALL,Uri.parse(site));

@@ -43,8 +43,7 @@ public class FrameScreensTest {
                 {Frame_Ten.class, R.id.btn10a, R.id.btn10b, R.id.frametxt10a, "1 Month, 299 Baht", "tel:*104*353*9%23"},
                 {Frame_Eleven.class, R.id.btn11a, R.id.btn11b, R.id.frametxt11a, "1 Month, 399 Baht", "tel:*104*21*9%23"},
                 {Frame_Twal.class, R.id.btn12a, R.id.btn12b, R.id.frametxt12a, "1 Month, 699 Baht", "tel:*104*344*9%23"},
-                // Written "tel: " with a space in the code; the dialer strips it.
-                {Frame_TThree.class, R.id.btn13a, R.id.btn13b, R.id.frametxt13a, "1 Month, 799 Baht", "tel: *104*343*9%23"},
+                {Frame_TThree.class, R.id.btn13a, R.id.btn13b, R.id.frametxt13a, "1 Month, 799 Baht", "tel:*104*343*9%23"},
                 {Frame_FFour.class, R.id.btn14a, R.id.btn14b, R.id.frametxt14a, "Internet Free 3 Month", "tel:*204*6347233*9%23"},
                 {Frame_PhOne.class, R.id.btn15a, R.id.btn15b, R.id.frametxt15a, "30 Min, 7 Baht", "tel:*104*783*9%23"},
                 {Frame_Ph2.class, R.id.btn16a, R.id.btn16b, R.id.frametxt16a, "120 Min, 15 Baht", "tel:*103*353*9%23"},
