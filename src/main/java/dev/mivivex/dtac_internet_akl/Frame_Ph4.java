@@ -30,12 +30,12 @@ public class Frame_Ph4 extends ActionBarActivity {
         Button btn18a = (Button) findViewById(R.id.btn18a);
         Button btn18b = (Button) findViewById(R.id.btn18b);
 
-        TextView framextxt18a = (TextView) findViewById(R.id.frametxt18a);
+        TextView frametxt18a = (TextView) findViewById(R.id.frametxt18a);
 
         btn18a.setTypeface(nk);
         btn18b.setTypeface(nk);
 
-        framextxt18a.setTypeface(nk);
+        frametxt18a.setTypeface(nk);
 
         /*When btn18a(1Day_12Baht) is click*/
         btn18a.setOnClickListener(new View.OnClickListener() {

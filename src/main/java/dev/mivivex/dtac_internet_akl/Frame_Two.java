@@ -22,11 +22,11 @@ public class Frame_Two extends ActionBarActivity {
         Button btn2a = (Button) findViewById(R.id.btn2a);
         Button btn2b = (Button) findViewById(R.id.btn2b);
 
-        TextView frametwo = (TextView) findViewById(R.id.frametxt2a);
+        TextView frametxt2a = (TextView) findViewById(R.id.frametxt2a);
 
         btn2a.setTypeface(nk);
         btn2b.setTypeface(nk);
-        frametwo.setTypeface(nk);
+        frametxt2a.setTypeface(nk);
         btn2a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
