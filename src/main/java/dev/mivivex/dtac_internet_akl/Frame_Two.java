@@ -42,7 +42,7 @@ public class Frame_Two extends ActionBarActivity {
                     public void onClick(View v) {
                         mMaterialDialog.dismiss();
                         // Dial the USSD code that buys the package
-                        startActivity(new Intent("android.intent.action.CALL", Uri.parse("tel:" + "*104*851*9" + Uri.encode("#"))));
+                        startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + "*104*851*9" + Uri.encode("#"))));
 
                     }
 
@@ -62,7 +62,7 @@ public class Frame_Two extends ActionBarActivity {
             @Override
             public void onClick(View v) {
                 // Unlike btn2a, this dials at once with no confirmation dialog.
-                startActivity(new Intent("android.intent.action.CALL", Uri.parse("tel:" + "*101*9" + Uri.encode("#"))));
+                startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + "*101*9" + Uri.encode("#"))));
             }
 
         });
