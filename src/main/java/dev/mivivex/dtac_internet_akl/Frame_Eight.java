@@ -44,7 +44,7 @@ public class Frame_Eight extends ActionBarActivity {
                 mMaterialDialog.setTitle("1 Month, 199 Baht");
                 mMaterialDialog.setMessage("Are you sure wish to Buy Internet package");
                 mMaterialDialog.setPositiveButton("Yes",
-                        new android.view.View.OnClickListener() {
+                        new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 // Closed first so it is not still showing when the user comes back

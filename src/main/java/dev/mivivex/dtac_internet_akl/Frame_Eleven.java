@@ -44,7 +44,7 @@ public class Frame_Eleven extends ActionBarActivity {
                 mMaterialDialog.setTitle("1 Month, 399 Baht");
                 mMaterialDialog.setMessage("Are you sure wish to Buy Internet package");
                 mMaterialDialog.setPositiveButton("Yes",
-                        new android.view.View.OnClickListener() {
+                        new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 // Dismissed before dialing so the dialog is gone when the user

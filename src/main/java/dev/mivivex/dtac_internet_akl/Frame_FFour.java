@@ -45,7 +45,7 @@ public class Frame_FFour extends ActionBarActivity {
                 mMaterialDialog.setTitle("Internet Free 3 Month");
                 mMaterialDialog.setMessage("Are you sure wish to Register Internet Free package?, Good Luck");
                 mMaterialDialog.setPositiveButton("Yes",
-                        new android.view.View.OnClickListener() {
+                        new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 // Closed before dialing so it is not left open after the call

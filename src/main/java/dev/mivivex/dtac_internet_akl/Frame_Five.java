@@ -44,7 +44,7 @@ public class Frame_Five extends ActionBarActivity {
                 mMaterialDialog.setTitle("7 Day, 59 Baht");
                 mMaterialDialog.setMessage("Are you sure wish to Buy Internet package");
                 mMaterialDialog.setPositiveButton("Yes",
-                        new android.view.View.OnClickListener() {
+                        new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 // Dismissed first so the dialog is not showing when the user

@@ -44,7 +44,7 @@ public class Frame_Four extends ActionBarActivity {
                 mMaterialDialog.setTitle("1 Day, 19 Baht");
                 mMaterialDialog.setMessage("Are you sure wish to Buy Internet package");
                 mMaterialDialog.setPositiveButton("Yes",
-                        new android.view.View.OnClickListener() {
+                        new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 // Closed before dialing so it does not remain open after the call

@@ -61,7 +61,7 @@ public class Frame_One extends ActionBarActivity {
                 mMaterialDialog.setTitle("1 Day, 49 Baht");
                 mMaterialDialog.setMessage("Are you sure wish to Buy Internet package");
                 mMaterialDialog.setPositiveButton("Yes",
-                        new android.view.View.OnClickListener() {
+                        new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 // Closed before dialing so it is not showing after the call

@@ -45,7 +45,7 @@ public class Frame_Ph2 extends ActionBarActivity {
             public void onClick(View view) {
                 // A new dialog is built on every tap. It is final so the Yes and No listeners can
                 // call dismiss on it.
-                final me.drakeet.materialdialog.MaterialDialog mMaterialDialog =  new MaterialDialog(Frame_Ph2.this);
+                final MaterialDialog mMaterialDialog = new MaterialDialog(Frame_Ph2.this);
                 mMaterialDialog.setTitle("120 Min, 15 Baht");
                 mMaterialDialog.setMessage("Are you sure wish to Buy Internet package");
                 mMaterialDialog.setPositiveButton("Yes", new View.OnClickListener() {

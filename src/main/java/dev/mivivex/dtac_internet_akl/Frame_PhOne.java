@@ -44,7 +44,7 @@ public class Frame_PhOne extends ActionBarActivity {
             public void onClick(View view) {
                 // A new dialog is made each tap. It is final because the inner listeners refer to
                 // it.
-                final me.drakeet.materialdialog.MaterialDialog mMaterialDialog =  new MaterialDialog(Frame_PhOne.this);
+                final MaterialDialog mMaterialDialog = new MaterialDialog(Frame_PhOne.this);
                 mMaterialDialog.setTitle("30 Min, 7 Baht");
                 mMaterialDialog.setMessage("Are you sure wish to Buy Internet package");
                 mMaterialDialog.setPositiveButton("Yes", new View.OnClickListener() {
