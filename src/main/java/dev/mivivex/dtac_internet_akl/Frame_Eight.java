@@ -50,17 +50,17 @@ public class Frame_Eight extends ActionBarActivity {
                                 // Closed first so it is not still showing when the user comes back
                                 // from the call.
                                 mMaterialDialog.dismiss();
-                                String sim4a = "*";
-                                String sim4b = "103"; //Main Menu Command IAT 1st Parameter
-                                String sim4c = "116"; //Sub Menu Command IAT 2nd Parameter
+                                String star = "*";
+                                String mainMenu = "103"; //Main Menu Command IAT 1st Parameter
+                                String subMenu = "116"; //Sub Menu Command IAT 2nd Parameter
                                 String pinCode = "9"; //Pin code If Use
-                                String sim4d = "#";
+                                String hash = "#";
                                 // Gives "tel:*103*116*9%23"; # is encoded because a bare # would
                                 // start a URI fragment and be cut off.
-                                String sim4aurl = "tel:" + sim4a + sim4b + sim4a + sim4c + sim4a + pinCode + Uri.encode(sim4d);
+                                String ussdUrl = "tel:" + star + mainMenu + star + subMenu + star + pinCode + Uri.encode(hash);
                                 // ACTION_CALL dials with no extra tap and needs the CALL_PHONE
                                 // permission, else startActivity throws SecurityException.
-                                Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse(sim4aurl));
+                                Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse(ussdUrl));
                                 startActivity(intent);
                             }
                         }
@@ -85,13 +85,13 @@ public class Frame_Eight extends ActionBarActivity {
             @Override
             public void onClick(View v) {
                 // Dials at once, with no confirmation dialog, unlike the purchase button.
-                String sim4a = "*";
-                String sim4b = "101"; //Check Package Main Menu Command IAT 1st Parameter
+                String star = "*";
+                String mainMenu = "101"; //Check Package Main Menu Command IAT 1st Parameter
                 String pinCode = "9"; //Pin code If Use
-                String sim4a1 = "#";
+                String hash = "#";
                 // Gives "tel:*101*9%23", with no sub menu part.
-                String sim4aurl = "tel:" + sim4a + sim4b + sim4a + pinCode + Uri.encode(sim4a1);
-                Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse(sim4aurl));
+                String ussdUrl = "tel:" + star + mainMenu + star + pinCode + Uri.encode(hash);
+                Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse(ussdUrl));
                 startActivity(intent);
             }
         });

@@ -50,17 +50,17 @@ public class Frame_Eleven extends ActionBarActivity {
                                 // Dismissed before dialing so the dialog is gone when the user
                                 // returns from the call.
                                 mMaterialDialog.dismiss();
-                                String sim4a = "*";
-                                String sim4b = "104"; //Main Menu Command IAT 1st Parameter
-                                String sim4c = "21"; //Sub Menu Command IAT 2nd Parameter
+                                String star = "*";
+                                String mainMenu = "104"; //Main Menu Command IAT 1st Parameter
+                                String subMenu = "21"; //Sub Menu Command IAT 2nd Parameter
                                 String pinCode = "9"; //Pin code If Use
-                                String sim4d = "#";
+                                String hash = "#";
                                 // Gives "tel:*104*21*9%23"; # is encoded since an unencoded #
                                 // would begin a URI fragment and be lost.
-                                String sim4aurl = "tel:" + sim4a + sim4b + sim4a + sim4c + sim4a + pinCode + Uri.encode(sim4d);
+                                String ussdUrl = "tel:" + star + mainMenu + star + subMenu + star + pinCode + Uri.encode(hash);
                                 // ACTION_CALL places the call directly and needs CALL_PHONE,
                                 // otherwise startActivity throws SecurityException.
-                                Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse(sim4aurl));
+                                Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse(ussdUrl));
                                 startActivity(intent);
                             }
                         }
@@ -85,13 +85,13 @@ public class Frame_Eleven extends ActionBarActivity {
             @Override
             public void onClick(View v) {
                 // Dials immediately; there is no confirmation step here.
-                String sim4a = "*";
-                String sim4b = "101"; //Check Package Main Menu Command IAT 1st Parameter
+                String star = "*";
+                String mainMenu = "101"; //Check Package Main Menu Command IAT 1st Parameter
                 String pinCode = "9"; //Pin code If Use
-                String sim4a1 = "#";
+                String hash = "#";
                 // Gives "tel:*101*9%23", with no sub menu part.
-                String sim4aurl = "tel:" + sim4a + sim4b + sim4a + pinCode + Uri.encode(sim4a1);
-                Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse(sim4aurl));
+                String ussdUrl = "tel:" + star + mainMenu + star + pinCode + Uri.encode(hash);
+                Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse(ussdUrl));
                 startActivity(intent);
             }
         });

@@ -51,17 +51,17 @@ public class Frame_FFour extends ActionBarActivity {
                                 // Closed before dialing so it is not left open after the call
                                 // screen.
                                 mMaterialDialog.dismiss();
-                                String sim4a = "*";
-                                String sim4b = "204"; //Main Menu Command 1st Parameter
-                                String sim4c = "6347233"; //2nd Parameter
+                                String star = "*";
+                                String mainMenu = "204"; //Main Menu Command 1st Parameter
+                                String subMenu = "6347233"; //2nd Parameter
                                 String pinCode = "9"; //Pin code If Use
-                                String sim4a1 = "#";
+                                String hash = "#";
                                 // Gives "tel:*204*6347233*9%23"; # is encoded because a bare #
                                 // would start the URI fragment and be dropped.
-                                String sim4aurl = "tel:" + sim4a + sim4b + sim4a + sim4c + sim4a + pinCode + Uri.encode(sim4a1);
+                                String ussdUrl = "tel:" + star + mainMenu + star + subMenu + star + pinCode + Uri.encode(hash);
                                 // ACTION_CALL dials without another tap and requires CALL_PHONE,
                                 // else startActivity throws SecurityException.
-                                Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse(sim4aurl));
+                                Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse(ussdUrl));
                                 startActivity(intent);
                             }
                         }
@@ -86,13 +86,13 @@ public class Frame_FFour extends ActionBarActivity {
             @Override
             public void onClick(View v) {
                 // No confirmation dialog here; the code is dialed on the first tap.
-                String sim4a = "*";
-                String sim4b = "101"; //Check Package Main Menu Command IAT 1st Parameter
+                String star = "*";
+                String mainMenu = "101"; //Check Package Main Menu Command IAT 1st Parameter
                 String pinCode = "9"; //Pin code If Use
-                String sim4a1 = "#";
+                String hash = "#";
                 // Gives "tel:*101*9%23", with no second parameter.
-                String sim4aurl = "tel:" + sim4a + sim4b + sim4a + pinCode + Uri.encode(sim4a1);
-                Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse(sim4aurl));
+                String ussdUrl = "tel:" + star + mainMenu + star + pinCode + Uri.encode(hash);
+                Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse(ussdUrl));
                 startActivity(intent);
             }
         });

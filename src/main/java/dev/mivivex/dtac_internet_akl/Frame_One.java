@@ -40,15 +40,15 @@ public class Frame_One extends ActionBarActivity {
             @Override
             public void onClick(View v) {
                 // Dials on the first tap, with no confirmation dialog.
-                String sim4a = "*";
-                String sim4b = "101"; //Check Package Main Menu Command IAT 1st Parameter
+                String star = "*";
+                String mainMenu = "101"; //Check Package Main Menu Command IAT 1st Parameter
                 String pinCode = "9"; //Pin code If Use
-                String sim4a1 = "#";
+                String hash = "#";
                 // Gives "tel:*101*9%23"; # is encoded because a bare # would start a URI fragment
                 // and be cut off.
-                String sim4aurl = "tel:" + sim4a + sim4b + sim4a + pinCode + Uri.encode(sim4a1);
+                String ussdUrl = "tel:" + star + mainMenu + star + pinCode + Uri.encode(hash);
                 // ACTION_CALL needs CALL_PHONE, else startActivity throws SecurityException.
-                Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse(sim4aurl));
+                Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse(ussdUrl));
                 startActivity(intent);
             }
         });
@@ -67,14 +67,14 @@ public class Frame_One extends ActionBarActivity {
                                 // Closed before dialing so it is not showing after the call
                                 // screen.
                                 mMaterialDialog.dismiss();
-                                String sim4a = "*";
-                                String sim4b = "104"; //Main Menu Command IAT 1st Parameter
-                                String sim4c = "29"; //Sub Menu Command IAT 2nd Parameter
+                                String star = "*";
+                                String mainMenu = "104"; //Main Menu Command IAT 1st Parameter
+                                String subMenu = "29"; //Sub Menu Command IAT 2nd Parameter
                                 String pinCode = "9"; //Pin code If Use
-                                String sim4d = "#";
+                                String hash = "#";
                                 // Gives "tel:*104*29*9%23".
-                                String sim4aurl = "tel:" + sim4a + sim4b + sim4a + sim4c + sim4a + pinCode + Uri.encode(sim4d);
-                                Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse(sim4aurl));
+                                String ussdUrl = "tel:" + star + mainMenu + star + subMenu + star + pinCode + Uri.encode(hash);
+                                Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse(ussdUrl));
                                 startActivity(intent);
                             }
                         }
